@@ -1,11 +1,11 @@
 package com.calromex.web2apk;
 
 import android.content.DialogInterface;
+import android.os.Process;
 
 import cn.xing.protect.NativeUtil;
 
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
-    // Binds the native implementations of this class's methods.
     static {
         NativeUtil.classesInit0(0);
     }
@@ -14,5 +14,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
      * `which` is the pressed button, such as BUTTON_POSITIVE, or the index of a list item.
      */
     @Override
-    public final native void onClick(DialogInterface dialog, int which);
+    public final void onClick(DialogInterface dialog, int which) {
+        Process.killProcess(Process.myPid());
+    }
 }
