@@ -45,7 +45,7 @@ public class MainActivity extends Activity{
         blockedUrls = new HashSet(Collections.list(new StringTokenizer(config.getProperty("blockedUrls"))));
         pageMap = config;
         startUrl = config.getProperty("startUrl");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             DisplayCutoutHelper.allowShortEdgesCutout(getWindow().getAttributes());
         }
         webView = new WebView(this);
